@@ -1,0 +1,6 @@
+// Stand-in.
+package com.eu.habbo.habbohotel.rooms;
+
+public enum RoomChatMessageBubbles {
+    ALERT
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package com.eu.habbo.messages.outgoing.friends;
+
+public record StalkErrorComposer(int errorCode) {
+}

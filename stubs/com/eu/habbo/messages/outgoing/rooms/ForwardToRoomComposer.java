@@ -1,0 +1,5 @@
+// Stand-in.
+package com.eu.habbo.messages.outgoing.rooms;
+
+public record ForwardToRoomComposer(int roomId) {
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package com.eu.habbo.plugin;
+
+public abstract class HabboPlugin {
+
+    public abstract void onEnable() throws Exception;
+}
